@@ -1,0 +1,11 @@
+package net.mcreator.personatourssuperpowered.client.gui;
+
+import net.mcreator.personatourssuperpowered.world.inventory.GUIMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class WhirlPoolerInfoGUIScreen extends GUIScreen {
+	public WhirlPoolerInfoGUIScreen(GUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}
